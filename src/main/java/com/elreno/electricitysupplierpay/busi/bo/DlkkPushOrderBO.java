@@ -1,0 +1,40 @@
+package com.elreno.electricitysupplierpay.busi.bo;
+
+import java.util.List;
+
+/**
+ * 推送订单基本信息参数
+ */
+public class DlkkPushOrderBO {
+    /**
+     * Body of a push request: ceitinfo plus one DlkkPushOrderInfoBO per bill. Unlike
+     * DLKKCancelOrderBO, it is not Serializable.
+     */
+    private String ceitinfo;
+
+    private List<DlkkPushOrderInfoBO> bill;
+
+    public String getCeitinfo() {
+        return ceitinfo;
+    }
+
+    public void setCeitinfo(String ceitinfo) {
+        this.ceitinfo = ceitinfo;
+    }
+
+    public List<DlkkPushOrderInfoBO> getBill() {
+        return bill;
+    }
+
+    public void setBill(List<DlkkPushOrderInfoBO> bill) {
+        this.bill = bill;
+    }
+
+    @Override
+    public String toString() {
+        return "DLKKPushOrderBO{" +
+                "ceitinfo='" + ceitinfo + '\'' +
+                ", bill=" + bill +
+                '}';
+    }
+}
