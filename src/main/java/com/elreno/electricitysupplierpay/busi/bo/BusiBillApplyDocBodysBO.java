@@ -26,7 +26,7 @@ public class BusiBillApplyDocBodysBO implements Serializable {
 
     @Override
     public String toString() {
-        return "BusiShouldReceivableBodysBO{" +
+        return "BusiBillApplyDocBodysBO{" +
                 "item=" + item +
                 '}';
     }

@@ -26,7 +26,7 @@ public class BusiInputInvoiceBodysBO implements Serializable {
 
     @Override
     public String toString() {
-        return "BusiShouldReceivableBodysBO{" +
+        return "BusiInputInvoiceBodysBO{" +
                 "item=" + item +
                 '}';
     }

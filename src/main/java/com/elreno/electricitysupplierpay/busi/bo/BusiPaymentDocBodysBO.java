@@ -23,7 +23,7 @@ public class BusiPaymentDocBodysBO implements Serializable {
 
     @Override
     public String toString() {
-        return "BusiShouldPaymentBodysBO{" +
+        return "BusiPaymentDocBodysBO{" +
                 "item=" + item +
                 '}';
     }

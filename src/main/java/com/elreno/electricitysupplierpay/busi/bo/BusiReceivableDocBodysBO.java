@@ -21,7 +21,7 @@ public class BusiReceivableDocBodysBO implements Serializable{
 
     @Override
     public String toString() {
-        return "BusiShouldReceivableBodysBO{" +
+        return "BusiReceivableDocBodysBO{" +
                 "item=" + item +
                 '}';
     }

@@ -21,7 +21,7 @@ public class BusiSalesInvoiceBodysBO implements Serializable{
 
     @Override
     public String toString() {
-        return "BusiShouldReceivableBodysBO{" +
+        return "BusiSalesInvoiceBodysBO{" +
                 "item=" + item +
                 '}';
     }
