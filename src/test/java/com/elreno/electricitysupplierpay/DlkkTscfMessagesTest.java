@@ -41,22 +41,23 @@ class DlkkTscfMessagesTest {
         order.setBill(Arrays.asList(pushBill("B1"), pushBill("B2")));
         req.setDlkkPushOrderBO(order);
 
-        // 请求体未实现 Serializable：报文头与订单行各自可序列化，请求体以 toString 记录
-        assertEquals("OPR1", SerialCopy.of(req.getPushOrderHeadBO()).getCustOpr());
-        assertEquals("B2", SerialCopy.of(req.getDlkkPushOrderBO().getBill().get(1)).getBillID());
-        String log = req.getDlkkPushOrderBO().toString();
-        assertTrue(log.contains("ceitinfo='CEIT'"));
+        DLKKPushOrderReqBO back = SerialCopy.of(req);
+        assertEquals("CERT1", back.getCertSN());
+        assertEquals("OPR1", back.getPushOrderHeadBO().getCustOpr());
+        assertEquals("B2", back.getDlkkPushOrderBO().getBill().get(1).getBillID());
+        String log = back.getDlkkPushOrderBO().toString();
+        assertTrue(log.startsWith("DlkkPushOrderBO{ceitinfo='CEIT'"));
         assertTrue(log.contains("billID='B1'") && log.contains("billID='B2'") && log.contains("paydate='20261217'"));
 
         DLKKPushOrderRspBO rsp = new DLKKPushOrderRspBO();
         rsp.setRespCode("0000");
         rsp.setBillNum(2);
         rsp.setBill(Arrays.asList(pushResult("B1"), pushResult("B2")));
-        DLKKPushOrderRspBO back = SerialCopy.of(rsp);
-        assertEquals("0000", back.getRespCode());
-        assertEquals("B2", back.getBill().get(1).getBillId());
-        assertTrue(back.toString().contains("RespCode='0000'"));
-        assertTrue(back.toString().contains("billId='B2'"));
+        DLKKPushOrderRspBO rspBack = SerialCopy.of(rsp);
+        assertEquals("0000", rspBack.getRespCode());
+        assertEquals("B2", rspBack.getBill().get(1).getBillId());
+        assertTrue(rspBack.toString().contains("RespCode='0000'"));
+        assertTrue(rspBack.toString().contains("billId='B2'"));
     }
 
     @Test
@@ -112,6 +113,7 @@ class DlkkTscfMessagesTest {
         DLKKQueryPayStatusReqBO back = SerialCopy.of(req);
         assertEquals("OPR2", back.getPushOrderHeadBO().getCustOpr());
         assertEquals("B2", back.getDlkkQueryPayStatusBodyReqBO().getBill().get(1).getBillID());
+        assertTrue(back.getDlkkQueryPayStatusBodyReqBO().toString().startsWith("DLKKQueryPayStatusBodyReqBO{"));
         assertTrue(back.getDlkkQueryPayStatusBodyReqBO().toString().contains("payId='P1'"));
 
         DLKKQueryPayStatusBillRspBO bill = new DLKKQueryPayStatusBillRspBO();

@@ -1,14 +1,12 @@
 package com.elreno.electricitysupplierpay.busi.bo;
 
+import java.io.Serializable;
+
 /**
  * 推送订单请求参数
  */
-public class DLKKPushOrderReqBO {
+public class DLKKPushOrderReqBO implements Serializable {
 
-    /**
-     * Neither this class nor DlkkPushOrderBO implements Serializable, so this request cannot go
-     * through Java serialization.
-     */
     private String type;
     /**
      * The field name is capitalised while the accessors are getCertSN/setCertSN, so field-based

@@ -40,7 +40,7 @@ public class DLKKQueryPayStatusBodyReqBO implements Serializable {
      */
     @Override
     public String toString() {
-        return "DLKKQueryPayStatusBodyBO{" +
+        return "DLKKQueryPayStatusBodyReqBO{" +
                 "payDate='" + payDate + '\'' +
                 ", payId='" + payId + '\'' +
                 '}';

@@ -1,14 +1,14 @@
 package com.elreno.electricitysupplierpay.busi.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 推送订单基本信息参数
  */
-public class DlkkPushOrderBO {
+public class DlkkPushOrderBO implements Serializable {
     /**
-     * Body of a push request: ceitinfo plus one DlkkPushOrderInfoBO per bill. Unlike
-     * DLKKCancelOrderBO, it is not Serializable.
+     * Body of a push request: ceitinfo plus one DlkkPushOrderInfoBO per bill.
      */
     private String ceitinfo;
 
@@ -32,7 +32,7 @@ public class DlkkPushOrderBO {
 
     @Override
     public String toString() {
-        return "DLKKPushOrderBO{" +
+        return "DlkkPushOrderBO{" +
                 "ceitinfo='" + ceitinfo + '\'' +
                 ", bill=" + bill +
                 '}';
